@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -66,9 +65,8 @@ public boolean canProvidePower(){
 		protected BlockMoonPowerBlock() {
 			super(Material.field_151578_c);
 		}
-		public void func_149726_b(World world, int i, int j, int k){
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack){
 			
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if(entity != null && world != null){
 			// Yaw is turned into quarter turns and rounded, and &3 keeps the result in 0..3. Yaw
 			// 90 gives 1.5, which floors to 1. Yaw -90 gives -0.5, which floors to -1, and -1 & 3
@@ -85,7 +83,6 @@ public boolean canProvidePower(){
 		}
 		public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta){
 			int retVal = super.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, meta);
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			{
 				red = true;
 			}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -64,9 +63,8 @@ public class robotsimmer_moonPowerOre{
 		protected BlockOrefromore() {
 			super(Material.field_151578_c);
 		}
-		public void func_149726_b(World world, int i, int j, int k){
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack){
 			
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if(entity != null && world != null){
 			int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 			world.func_72921_c(i, j, k, le, 2);

@@ -29,12 +29,12 @@ import net.minecraft.world.World;
  */
 public class robotsimmer_moonring{
 	public void load(){
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(robotsimmer_moonringpower.block));
 // Cells 4 and 7 use X, which has no ingredient entry. Field_151042_j fills six cells and the ammo
 // item sits top centre.
 GameRegistry.addRecipe(new ItemStack(block, (int)1), new Object[] {"012", "3X5", "6X8", '0',  new ItemStack(Items.field_151042_j, (int)1), '1',  new ItemStack(robotsimmer_moonringpower.block, (int)1), '2',  new ItemStack(Items.field_151042_j, (int)1), '3',  new ItemStack(Items.field_151042_j, (int)1), '5',  new ItemStack(Items.field_151042_j, (int)1), '6',  new ItemStack(Items.field_151042_j, (int)1), '8',  new ItemStack(Items.field_151042_j, (int)1)});
 	}
 	public void registerRenderers(){
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(robotsimmer_moonringpower.block));
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){
 	}
@@ -63,39 +63,7 @@ public ItemgGUN(){
  		boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 		if(flag || par3EntityPlayer.field_71071_by.func_146028_b(robotsimmer_moonringpower.block)){
 				float f = 1F;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2F){
-					@Override
-					public void func_70100_b_(EntityPlayer par1EntityPlayer){
-						super.func_70100_b_(par1EntityPlayer);
-						// Adding 0.001 before flooring moves an edge just under a whole number
-						// onto it, so 4.9995 floors to 5 instead of 4.
-						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-					}
-					@Override
-					public void func_70071_h_(){
-						// The parent update runs first, so the block check below uses the position
-						// after this tick's move.
-						super.func_70071_h_();
-						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-						Entity entity = par3EntityPlayer;
-						// the shot vanishes once its block or any neighbouring block is not air
-						if(field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a){
-							func_70076_C();
-						}
-					}
-				};
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2F);
 				{
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(100D);
@@ -137,6 +105,37 @@ public static class EntityArrowCustom extends EntityArrow{
 					}
 					public EntityArrowCustom(World par1World, EntityLivingBase par2EntityLivingBase, float par3){
 						super(par1World, par2EntityLivingBase, par3);
+					}
+					@Override
+					public void func_70100_b_(EntityPlayer par1EntityPlayer){
+						super.func_70100_b_(par1EntityPlayer);
+						// Adding 0.001 before flooring moves an edge just under a whole number
+						// onto it, so 4.9995 floors to 5 instead of 4.
+						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
+						World world = field_70170_p;
+					}
+					@Override
+					public void func_70071_h_(){
+						// The parent update runs first, so the block check below uses the position
+						// after this tick's move.
+						super.func_70071_h_();
+						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
+						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
+						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
+						World world = field_70170_p;
+						Entity entity = field_70250_c;
+						// the shot vanishes once its block or any neighbouring block is not air
+						if(field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
+								|| field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
+								|| field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a
+								|| field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
+								|| field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a
+								|| field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
+								|| field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a){
+							func_70076_C();
+						}
 					}
 				}
 public void preInit(FMLPreInitializationEvent event){

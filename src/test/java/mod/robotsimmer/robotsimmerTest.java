@@ -4,8 +4,10 @@ import static org.junit.Assert.*;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.IWorldGenerator;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -13,7 +15,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderSnowball;
@@ -80,6 +81,10 @@ public class robotsimmerTest {
 		assertEquals(Arrays.asList(0x006666, 0x00CCCC), Arrays.asList(egg.field_75611_b, egg.field_75612_c));
 		assertTrue(((RenderLiving) RenderingRegistry.renderers.get(robotsimmer_fish.Entityfish.class)).field_77045_g instanceof robotsimmer_fish.ModelFish);
 		assertSame(robotsimmer_moonringpower.block, ((RenderSnowball) RenderingRegistry.renderers.get(robotsimmer_moonring.EntityArrowCustom.class)).field_94151_a);
+		// a dedicated server has no renderer classes: its init must register none
+		RenderingRegistry.renderers.clear();
+		robotsimmer.instance.load(new FMLInitializationEvent(Side.SERVER));
+		assertTrue(RenderingRegistry.renderers.isEmpty());
 	}
 
 	@Test
@@ -121,6 +126,11 @@ public class robotsimmerTest {
 			// a vein spreads at most one block beyond the chunk's columns 80..95 and 112..127
 			assertTrue(ore.getKey().toString(), x >= 79 && x <= 96 && z >= 111 && z <= 128);
 		}
+		// a placed ore faces its placer
+		EntityPlayer placer = new EntityPlayer(overworld);
+		placer.field_70177_z = 90;
+		robotsimmer_moonPowerOre.block.func_149689_a(overworld, 0, 0, 0, placer, null);
+		assertEquals(1, (int) overworld.metadata.get(Arrays.asList(0, 0, 0)));
 	}
 
 	@Test
@@ -130,16 +140,12 @@ public class robotsimmerTest {
 		robotsimmer_moonPowerBlock.BlockMoonPowerBlock block = robotsimmer_moonPowerBlock.block;
 		World world = new World();
 		assertEquals(0, block.func_149748_c(world, 1, 2, 3, 0));
-		EntityPlayer player = new EntityPlayer(world);
-		player.field_70177_z = -90;
-		Minecraft.func_71410_x().field_71439_g = player;
+		EntityPlayer placer = new EntityPlayer(world);
+		placer.field_70177_z = -90;
 		assertEquals(4, block.func_149660_a(world, 1, 2, 3, 1, 0.5F, 1, 0.5F, 4));
-		block.func_149726_b(world, 1, 2, 3);
-		Minecraft.func_71410_x().field_71439_g = null;
-		block.func_149726_b(world, 4, 5, 6);
+		block.func_149689_a(world, 1, 2, 3, placer, null);
 		assertEquals(Collections.singletonMap(Arrays.asList(1, 2, 3), 3), world.metadata);
-		assertEquals(2, world.scheduledUpdates.size());
-		for (Object[] update : world.scheduledUpdates) assertEquals(Arrays.asList(block, 2), Arrays.asList(update).subList(3, 5));
+		assertEquals(Arrays.asList(block, 2), Arrays.asList(world.scheduledUpdates.get(0)).subList(3, 5));
 		for (int side = 0; side < 6; side++) assertEquals(15, block.func_149709_b(world, 1, 2, 3, side));
 		assertEquals(1, block.func_149748_c(world, 1, 2, 3, 0));
 	}
@@ -161,7 +167,9 @@ public class robotsimmerTest {
 		assertEquals(0, ring.field_77991_e);
 		player.field_71071_by.field_70462_a[0] = new ItemStack(robotsimmer_moonringpower.block, 2);
 		fire(ring, world, player);
-		EntityArrow shot = (robotsimmer_moonring.EntityArrowCustom) world.field_72996_f.get(0);
+		EntityArrow shot = (EntityArrow) world.field_72996_f.get(0);
+		// clients rebuild only the registered class
+		assertSame(robotsimmer_moonring.EntityArrowCustom.class, shot.getClass());
 		assertEquals(100, shot.field_70255_ao, 0);
 		assertEquals(8, shot.field_70256_ap);
 		assertFalse(shot.critical);
