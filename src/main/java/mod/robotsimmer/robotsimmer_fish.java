@@ -126,36 +126,18 @@ public static class Entityfish extends EntitySquid{
 	 * Does not call super, so the inherited reaction to lightning never runs.
 	 */
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-		int i = (int)this.field_70165_t;
-		int j = (int)this.field_70163_u;
-		int k = (int)this.field_70161_v;
-		Entityfish fish = this;
 	}
 	protected void func_70069_a(float f) {
-		int i = (int)this.field_70165_t;
-		int j = (int)this.field_70163_u;
-		int k = (int)this.field_70161_v;
 		super.func_70069_a(f);
-		Entityfish fish = this;
 	}
 	public void onCriticalHit(Entity entity) {
-		int x = (int)this.field_70165_t;
-		int y = (int)this.field_70163_u;
-		int z = (int)this.field_70161_v;
 	}
 	public void onKillEntity(EntityLiving entityLiving) {
-		int x = (int)this.field_70165_t;
-		int y = (int)this.field_70163_u;
-		int z = (int)this.field_70161_v;
-		Entityfish fish = this;
 	}
 	/**
 	 * Always returns true.
 	 */
 	public boolean func_70085_c(EntityPlayer entity) {
-		int x = (int)this.field_70165_t;
-		int y = (int)this.field_70163_u;
-		int z = (int)this.field_70161_v;
 		return true;
 	}
 	public String getEntityName() {

@@ -11,7 +11,6 @@ import java.util.Random;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -85,11 +84,6 @@ public ItemgGUN(){
 				if(!par2World.field_72995_K){
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				Entity entity = par3EntityPlayer;
-				int i = (int)entity.field_70165_t;
-				int j = (int)entity.field_70163_u;
-				int i1 = (int)entity.field_70161_v;
 			}
 			return par1ItemStack;
 		}
@@ -109,23 +103,17 @@ public static class EntityArrowCustom extends EntityArrow{
 					@Override
 					public void func_70100_b_(EntityPlayer par1EntityPlayer){
 						super.func_70100_b_(par1EntityPlayer);
-						// Adding 0.001 before flooring moves an edge just under a whole number
-						// onto it, so 4.9995 floors to 5 instead of 4.
-						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
 					}
 					@Override
 					public void func_70071_h_(){
 						// The parent update runs first, so the block check below uses the position
 						// after this tick's move.
 						super.func_70071_h_();
+						// Adding 0.001 before flooring moves an edge just under a whole number
+						// onto it, so 4.9995 floors to 5 instead of 4.
 						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
 						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-						Entity entity = field_70250_c;
 						// the shot vanishes once its block or any neighbouring block is not air
 						if(field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
 								|| field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a

@@ -9,13 +9,11 @@ public class EntityArrow extends Entity {
 	public int field_70251_a, field_70256_ap;
 	public double field_70255_ao = 2, field_70159_w, field_70181_x, field_70179_y;
 	public boolean critical;
-	public Entity field_70250_c;
 
 	public EntityArrow(World world) { super(world); }
 
 	public EntityArrow(World world, EntityLivingBase shooter, float speed) {
 		super(world);
-		field_70250_c = shooter;
 		func_70107_b(shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v);
 		double yaw = Math.toRadians(shooter.field_70177_z), pitch = Math.toRadians(shooter.field_70125_A);
 		field_70159_w = -Math.sin(yaw) * Math.cos(pitch) * speed;
