@@ -42,7 +42,7 @@ public boolean canProvidePower(){
 	public void load(){
 		// Every key maps to robotsimmer_moonPower.block, so all nine grid cells need one to make a
 		// single block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)1), new Object[] {"012", "345", "678", '0',  new ItemStack(robotsimmer_moonPower.block, (int)1), '1',  new ItemStack(robotsimmer_moonPower.block, (int)1), '2', new ItemStack(robotsimmer_moonPower.block, (int)1), '3',  new ItemStack(robotsimmer_moonPower.block, (int)1), '4', new ItemStack(robotsimmer_moonPower.block, (int)1), '5',  new ItemStack(robotsimmer_moonPower.block, (int)1), '6',  new ItemStack(robotsimmer_moonPower.block, (int)1), '7',  new ItemStack(robotsimmer_moonPower.block, (int)1), '8',  new ItemStack(robotsimmer_moonPower.block, (int)1)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "345", "678", '0',  new ItemStack(robotsimmer_moonPower.block, 1), '1',  new ItemStack(robotsimmer_moonPower.block, 1), '2', new ItemStack(robotsimmer_moonPower.block, 1), '3',  new ItemStack(robotsimmer_moonPower.block, 1), '4', new ItemStack(robotsimmer_moonPower.block, 1), '5',  new ItemStack(robotsimmer_moonPower.block, 1), '6',  new ItemStack(robotsimmer_moonPower.block, 1), '7',  new ItemStack(robotsimmer_moonPower.block, 1), '8',  new ItemStack(robotsimmer_moonPower.block, 1)});
 	}
 
 	static class BlockMoonPowerBlock extends Block{
@@ -132,7 +132,7 @@ public boolean canProvidePower(){
 	 * Each setter returns a Block, so the result is cast back. This field must be declared above
 	 * the static block, because static initialisers run in text order.
 	 */
-	public static BlockMoonPowerBlock block = (BlockMoonPowerBlock)(BlockMoonPowerBlock)new BlockMoonPowerBlock().func_149711_c(4F).func_149752_b(10F).func_149715_a(0.5F).func_149663_c("MoonPowerBlock").func_149658_d("MoonPowerblock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(robotsimmer_mMCreativeTab.tab);
+	public static BlockMoonPowerBlock block = (BlockMoonPowerBlock)new BlockMoonPowerBlock().func_149711_c(4F).func_149752_b(10F).func_149715_a(0.5F).func_149663_c("MoonPowerBlock").func_149658_d("MoonPowerblock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(robotsimmer_mMCreativeTab.tab);
 	static{
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Registers under numeric id 180. No other block may use that id or the name.

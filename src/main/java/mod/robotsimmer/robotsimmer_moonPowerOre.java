@@ -109,7 +109,7 @@ public class robotsimmer_moonPowerOre{
 	/**
 	 * Must stay above the static block below, which reads this field when the class initialises.
 	 */
-	public static BlockOrefromore block = (BlockOrefromore)(BlockOrefromore)new BlockOrefromore().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("MoonPowerOre").func_149658_d("moonore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(robotsimmer_mMCreativeTab.tab);
+	public static BlockOrefromore block = (BlockOrefromore)new BlockOrefromore().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("MoonPowerOre").func_149658_d("moonore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(robotsimmer_mMCreativeTab.tab);
 	static{
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Uses block id 183, which must stay unique among block ids.

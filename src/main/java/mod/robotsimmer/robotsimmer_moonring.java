@@ -30,7 +30,7 @@ public class robotsimmer_moonring{
 	public void load(){
 // Cells 4 and 7 use X, which has no ingredient entry. Field_151042_j fills six cells and the ammo
 // item sits top centre.
-GameRegistry.addRecipe(new ItemStack(block, (int)1), new Object[] {"012", "3X5", "6X8", '0',  new ItemStack(Items.field_151042_j, (int)1), '1',  new ItemStack(robotsimmer_moonringpower.block, (int)1), '2',  new ItemStack(Items.field_151042_j, (int)1), '3',  new ItemStack(Items.field_151042_j, (int)1), '5',  new ItemStack(Items.field_151042_j, (int)1), '6',  new ItemStack(Items.field_151042_j, (int)1), '8',  new ItemStack(Items.field_151042_j, (int)1)});
+GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "3X5", "6X8", '0',  new ItemStack(Items.field_151042_j, 1), '1',  new ItemStack(robotsimmer_moonringpower.block, 1), '2',  new ItemStack(Items.field_151042_j, 1), '3',  new ItemStack(Items.field_151042_j, 1), '5',  new ItemStack(Items.field_151042_j, 1), '6',  new ItemStack(Items.field_151042_j, 1), '8',  new ItemStack(Items.field_151042_j, 1)});
 	}
 	public void registerRenderers(){
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(robotsimmer_moonringpower.block));
