@@ -86,7 +86,7 @@ public static class Entityfish extends EntitySquid{
 	}
 
 	protected void func_70600_l(int i){
-		super.func_145779_a(robotsimmer_fishbone.block, 1);
+		super.func_145779_a(robotsimmer_fishbone.item, 1);
 	}
 		public boolean func_70650_aV()
 	{
@@ -97,7 +97,7 @@ public static class Entityfish extends EntitySquid{
 	 */
 	protected void func_70628_a(boolean flag, int i){
 		{
-			this.func_70099_a(new ItemStack(robotsimmer_pearl.block), 0.0f);
+			this.func_70099_a(new ItemStack(robotsimmer_pearl.item), 0.0f);
 		}
 	}
 	

@@ -4,11 +4,11 @@ import net.minecraft.item.Item;
 
 public class robotsimmer_fishbone
 {
-	public static Item block = new Itemfishbone();
+	public static Item item = new Itemfishbone();
 
 	static
 	{
-		Item.field_150901_e.func_148756_a(428, "Fishbone", block);
+		Item.field_150901_e.func_148756_a(428, "Fishbone", item);
 	}
 
 	static class Itemfishbone extends Item

@@ -9,7 +9,7 @@ public class robotsimmer_mMCreativeTab
 	{
 		public Item func_78016_d()
 		{
-			return robotsimmer_moonPower.block;
+			return robotsimmer_moonPower.item;
 		}
 	};
 }

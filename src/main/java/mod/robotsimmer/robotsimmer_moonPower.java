@@ -4,11 +4,11 @@ import net.minecraft.item.Item;
 
 public class robotsimmer_moonPower
 {
-	public static Item block = new ItemmoonPower();
+	public static Item item = new ItemmoonPower();
 
 	static
 	{
-		Item.field_150901_e.func_148756_a(426, "MoonPower", block);
+		Item.field_150901_e.func_148756_a(426, "MoonPower", item);
 	}
 
 	static class ItemmoonPower extends Item

@@ -40,9 +40,9 @@ public boolean canProvidePower(){
 	}
 
 	public void load(){
-		// Every key maps to robotsimmer_moonPower.block, so all nine grid cells need one to make a
+		// Every key maps to robotsimmer_moonPower.item, so all nine grid cells need one to make a
 		// single block.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "345", "678", '0',  new ItemStack(robotsimmer_moonPower.block, 1), '1',  new ItemStack(robotsimmer_moonPower.block, 1), '2', new ItemStack(robotsimmer_moonPower.block, 1), '3',  new ItemStack(robotsimmer_moonPower.block, 1), '4', new ItemStack(robotsimmer_moonPower.block, 1), '5',  new ItemStack(robotsimmer_moonPower.block, 1), '6',  new ItemStack(robotsimmer_moonPower.block, 1), '7',  new ItemStack(robotsimmer_moonPower.block, 1), '8',  new ItemStack(robotsimmer_moonPower.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "345", "678", '0',  new ItemStack(robotsimmer_moonPower.item, 1), '1',  new ItemStack(robotsimmer_moonPower.item, 1), '2', new ItemStack(robotsimmer_moonPower.item, 1), '3',  new ItemStack(robotsimmer_moonPower.item, 1), '4', new ItemStack(robotsimmer_moonPower.item, 1), '5',  new ItemStack(robotsimmer_moonPower.item, 1), '6',  new ItemStack(robotsimmer_moonPower.item, 1), '7',  new ItemStack(robotsimmer_moonPower.item, 1), '8',  new ItemStack(robotsimmer_moonPower.item, 1)});
 	}
 
 	static class BlockMoonPowerBlock extends Block{

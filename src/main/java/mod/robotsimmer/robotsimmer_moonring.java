@@ -23,17 +23,17 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
- * Holds the moonring item, which fires its own shot and uses robotsimmer_moonringpower.block as
+ * Holds the moonring item, which fires its own shot and uses robotsimmer_moonringpower.item as
  * ammo.
  */
 public class robotsimmer_moonring{
 	public void load(){
 // Cells 4 and 7 use X, which has no ingredient entry. Field_151042_j fills six cells and the ammo
 // item sits top centre.
-GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "3X5", "6X8", '0',  new ItemStack(Items.field_151042_j, 1), '1',  new ItemStack(robotsimmer_moonringpower.block, 1), '2',  new ItemStack(Items.field_151042_j, 1), '3',  new ItemStack(Items.field_151042_j, 1), '5',  new ItemStack(Items.field_151042_j, 1), '6',  new ItemStack(Items.field_151042_j, 1), '8',  new ItemStack(Items.field_151042_j, 1)});
+GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] {"012", "3X5", "6X8", '0',  new ItemStack(Items.field_151042_j, 1), '1',  new ItemStack(robotsimmer_moonringpower.item, 1), '2',  new ItemStack(Items.field_151042_j, 1), '3',  new ItemStack(Items.field_151042_j, 1), '5',  new ItemStack(Items.field_151042_j, 1), '6',  new ItemStack(Items.field_151042_j, 1), '8',  new ItemStack(Items.field_151042_j, 1)});
 	}
 	public void registerRenderers(){
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(robotsimmer_moonringpower.block));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(robotsimmer_moonringpower.item));
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){
 	}
@@ -60,7 +60,7 @@ public ItemgGUN(){
  	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer){
  		// When flag is true, the shot needs no ammo in the inventory and uses none up.
  		boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
-		if(flag || par3EntityPlayer.field_71071_by.func_146028_b(robotsimmer_moonringpower.block)){
+		if(flag || par3EntityPlayer.field_71071_by.func_146028_b(robotsimmer_moonringpower.item)){
 				float f = 1F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2F);
 				{
@@ -77,7 +77,7 @@ public ItemgGUN(){
 					entityarrow.field_70251_a = 2;
 				}else{
 					// Otherwise one ammo item is taken for the shot.
-					par3EntityPlayer.field_71071_by.func_146026_a(robotsimmer_moonringpower.block);
+					par3EntityPlayer.field_71071_by.func_146026_a(robotsimmer_moonringpower.item);
 				}
 				// The shot is added to the world only where field_72995_K is false, so it is not
 				// spawned twice.
@@ -132,11 +132,11 @@ public void preInit(FMLPreInitializationEvent event){
 		EntityRegistry.registerGlobalEntityID(EntityArrowCustom.class, "entityBulletmoonring", entityID);
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletmoonring", entityID, instance, 64, 1, true);
 				}
-				public static Item block = new ItemgGUN(); 
+				public static Item item = new ItemgGUN(); 
 				static{
 					// Registered as item id 438 when the class loads, before preInit runs. That id
 					// must not clash with another item.
-					Item.field_150901_e.func_148756_a(438, "moonring", block);
+					Item.field_150901_e.func_148756_a(438, "moonring", item);
 				}
 			public static Object instance;
 	

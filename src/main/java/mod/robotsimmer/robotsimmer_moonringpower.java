@@ -16,9 +16,9 @@ public class robotsimmer_moonringpower
 	public void load()
     {
 		// 'X' has no key entry, so those eight slots must stay empty. One moon power item in the
-		// top-left corner of a 3x3 grid gives 10 of this item. Reading robotsimmer_moonPower.block
+		// top-left corner of a 3x3 grid gives 10 of this item. Reading robotsimmer_moonPower.item
 		// also initializes that class if it has not run yet.
-		GameRegistry.addRecipe(new ItemStack(this.block, 10), new Object[]{"0XX", "XXX", "XXX", '0', new ItemStack(robotsimmer_moonPower.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, 10), new Object[]{"0XX", "XXX", "XXX", '0', new ItemStack(robotsimmer_moonPower.item, 1)});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -35,16 +35,16 @@ public class robotsimmer_moonringpower
     }
 
 
-	public static Item block = new Itemmoonringpower(429);
+	public static Item item = new Itemmoonringpower(429);
 
     /**
-     * Field initializers and static blocks run in textual order, so block is already set here.
+     * Field initializers and static blocks run in textual order, so item is already set here.
      * Moving this block above the field would register null.
      */
     static
     {
 
-        Item.field_150901_e.func_148756_a(429, "Moonringpower", block);
+        Item.field_150901_e.func_148756_a(429, "Moonringpower", item);
 }
 
 	public void serverLoad(FMLServerStartingEvent event)

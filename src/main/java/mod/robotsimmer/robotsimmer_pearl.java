@@ -4,11 +4,11 @@ import net.minecraft.item.Item;
 
 public class robotsimmer_pearl
 {
-	public static Item block = new Itempearl();
+	public static Item item = new Itempearl();
 
 	static
 	{
-		Item.field_150901_e.func_148756_a(427, "Pearl", block);
+		Item.field_150901_e.func_148756_a(427, "Pearl", item);
 	}
 
 	static class Itempearl extends Item

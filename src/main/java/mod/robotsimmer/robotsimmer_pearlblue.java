@@ -18,8 +18,8 @@ public class robotsimmer_pearlblue
     {
 		// The four edge slots take moon power and the centre takes a pearl. The 'X' corners have
 		// no key entry and must stay empty, so five inputs give one item.
-		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(robotsimmer_moonPower.block, 1), '3', new ItemStack(robotsimmer_moonPower.block, 1), '4', new ItemStack(robotsimmer_pearl.block, 1), '5', new ItemStack(robotsimmer_moonPower.block, 1), '7', new ItemStack(robotsimmer_moonPower.block, 1)});
-                GameRegistry.addSmelting(Blocks.field_150350_a, new ItemStack(block), 1.0F);
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(robotsimmer_moonPower.item, 1), '3', new ItemStack(robotsimmer_moonPower.item, 1), '4', new ItemStack(robotsimmer_pearl.item, 1), '5', new ItemStack(robotsimmer_moonPower.item, 1), '7', new ItemStack(robotsimmer_moonPower.item, 1)});
+                GameRegistry.addSmelting(Blocks.field_150350_a, new ItemStack(item), 1.0F);
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -36,16 +36,16 @@ public class robotsimmer_pearlblue
     }
 
 
-	public static Item block = new Itempearlblue(425);
+	public static Item item = new Itempearlblue(425);
 
     /**
-     * Field initializers and static blocks run in textual order, so block is already set here.
+     * Field initializers and static blocks run in textual order, so item is already set here.
      * Moving this block above the field would register null.
      */
     static
     {
 
-        Item.field_150901_e.func_148756_a(425, "Pearlblue", block);
+        Item.field_150901_e.func_148756_a(425, "Pearlblue", item);
 }
 
 	public void serverLoad(FMLServerStartingEvent event)

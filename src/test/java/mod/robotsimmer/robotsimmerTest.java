@@ -44,7 +44,7 @@ public class robotsimmerTest {
 	}
 
 	static Item[] items() {
-		return new Item[] {robotsimmer_moonPower.block, robotsimmer_pearl.block, robotsimmer_fishbone.block, robotsimmer_moonringpower.block, robotsimmer_moonring.block, robotsimmer_pearlblue.block};
+		return new Item[] {robotsimmer_moonPower.item, robotsimmer_pearl.item, robotsimmer_fishbone.item, robotsimmer_moonringpower.item, robotsimmer_moonring.item, robotsimmer_pearlblue.item};
 	}
 
 	static void assertRecipe(Object output, int count, Object... cells) {
@@ -58,7 +58,7 @@ public class robotsimmerTest {
 	}
 
 	static void fire(ItemStack ring, World world, EntityPlayer player) {
-		((robotsimmer_moonring.ItemgGUN) robotsimmer_moonring.block).func_77659_a(ring, world, player);
+		((robotsimmer_moonring.ItemgGUN) robotsimmer_moonring.item).func_77659_a(ring, world, player);
 	}
 
 	@Test
@@ -80,7 +80,7 @@ public class robotsimmerTest {
 		EntityList.EntityEggInfo egg = EntityList.field_75627_a.get(fish[1]);
 		assertEquals(Arrays.asList(0x006666, 0x00CCCC), Arrays.asList(egg.field_75611_b, egg.field_75612_c));
 		assertTrue(((RenderLiving) RenderingRegistry.renderers.get(robotsimmer_fish.Entityfish.class)).field_77045_g instanceof robotsimmer_fish.ModelFish);
-		assertSame(robotsimmer_moonringpower.block, ((RenderSnowball) RenderingRegistry.renderers.get(robotsimmer_moonring.EntityArrowCustom.class)).field_94151_a);
+		assertSame(robotsimmer_moonringpower.item, ((RenderSnowball) RenderingRegistry.renderers.get(robotsimmer_moonring.EntityArrowCustom.class)).field_94151_a);
 		// a dedicated server has no renderer classes: its init must register none
 		RenderingRegistry.renderers.clear();
 		robotsimmer.instance.load(new FMLInitializationEvent(Side.SERVER));
@@ -96,8 +96,8 @@ public class robotsimmerTest {
 		robotsimmer_fish.Entityfish fish = new robotsimmer_fish.Entityfish(world);
 		fish.func_70628_a(true, 0);
 		fish.func_70600_l(0);
-		assertSame(robotsimmer_pearl.block, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().field_151002_e);
-		assertSame(robotsimmer_fishbone.block, ((EntityItem) world.field_72996_f.get(1)).func_92059_d().field_151002_e);
+		assertSame(robotsimmer_pearl.item, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().field_151002_e);
+		assertSame(robotsimmer_fishbone.item, ((EntityItem) world.field_72996_f.get(1)).func_92059_d().field_151002_e);
 		assertEquals(5, fish.field_70728_aV);
 		assertEquals("", fish.func_70639_aQ() + fish.func_70621_aR() + fish.func_70673_aS());
 	}
@@ -135,7 +135,7 @@ public class robotsimmerTest {
 
 	@Test
 	public void moonPowerBlockRecipeFacingUpdatesAndPower() {
-		Item power = robotsimmer_moonPower.block;
+		Item power = robotsimmer_moonPower.item;
 		assertRecipe(robotsimmer_moonPowerBlock.block, 1, power, power, power, power, power, power, power, power, power);
 		robotsimmer_moonPowerBlock.BlockMoonPowerBlock block = robotsimmer_moonPowerBlock.block;
 		World world = new World();
@@ -152,20 +152,20 @@ public class robotsimmerTest {
 
 	@Test
 	public void oneMoonPowerCraftsTenAmmo() {
-		assertRecipe(robotsimmer_moonringpower.block, 10, robotsimmer_moonPower.block, null, null, null, null, null, null, null, null);
+		assertRecipe(robotsimmer_moonringpower.item, 10, robotsimmer_moonPower.item, null, null, null, null, null, null, null, null);
 	}
 
 	@Test
 	public void moonRingFiresOneShotForOneAmmoOnTheServer() {
 		Item iron = Items.field_151042_j;
-		assertRecipe(robotsimmer_moonring.block, 1, iron, robotsimmer_moonringpower.block, iron, iron, null, iron, iron, null, iron);
+		assertRecipe(robotsimmer_moonring.item, 1, iron, robotsimmer_moonringpower.item, iron, iron, null, iron, iron, null, iron);
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
-		ItemStack ring = new ItemStack(robotsimmer_moonring.block);
+		ItemStack ring = new ItemStack(robotsimmer_moonring.item);
 		fire(ring, world, player);
 		assertTrue(world.field_72996_f.isEmpty());
 		assertEquals(0, ring.field_77991_e);
-		player.field_71071_by.field_70462_a[0] = new ItemStack(robotsimmer_moonringpower.block, 2);
+		player.field_71071_by.field_70462_a[0] = new ItemStack(robotsimmer_moonringpower.item, 2);
 		fire(ring, world, player);
 		EntityArrow shot = (EntityArrow) world.field_72996_f.get(0);
 		// clients rebuild only the registered class
@@ -192,7 +192,7 @@ public class robotsimmerTest {
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_71075_bZ.field_75098_d = true;
 		player.func_70107_b(0.5, 100, 0.5);
-		fire(new ItemStack(robotsimmer_moonring.block), world, player);
+		fire(new ItemStack(robotsimmer_moonring.item), world, player);
 		Entity shot = world.field_72996_f.get(0);
 		shot.func_70071_h_();
 		assertFalse(shot.field_70128_L);
@@ -204,11 +204,11 @@ public class robotsimmerTest {
 
 	@Test
 	public void bluePearlRecipeAndSmelting() {
-		Item power = robotsimmer_moonPower.block;
-		assertRecipe(robotsimmer_pearlblue.block, 1, null, power, null, power, robotsimmer_pearl.block, power, null, power, null);
+		Item power = robotsimmer_moonPower.item;
+		assertRecipe(robotsimmer_pearlblue.item, 1, null, power, null, power, robotsimmer_pearl.item, power, null, power, null);
 		Object[] smelting = GameRegistry.smelting.get(0);
 		assertSame(Blocks.field_150350_a, smelting[0]);
-		assertSame(robotsimmer_pearlblue.block, ((ItemStack) smelting[1]).field_151002_e);
+		assertSame(robotsimmer_pearlblue.item, ((ItemStack) smelting[1]).field_151002_e);
 		assertEquals(1F, smelting[2]);
 	}
 
