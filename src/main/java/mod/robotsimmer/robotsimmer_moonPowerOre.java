@@ -43,7 +43,7 @@ public class robotsimmer_moonPowerOre{
 	/**
 	 * Unlike the power block, this block gives no signal strength override.
 	 */
-	static class BlockOrefromore extends Block{
+	static class BlockMoonPowerOre extends Block{
 
 		
 		int value1 = 0;
@@ -60,7 +60,7 @@ public class robotsimmer_moonPowerOre{
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
 		boolean red = false;
-		protected BlockOrefromore() {
+		protected BlockMoonPowerOre() {
 			super(Material.field_151578_c);
 		}
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack){
@@ -109,7 +109,7 @@ public class robotsimmer_moonPowerOre{
 	/**
 	 * Must stay above the static block below, which reads this field when the class initialises.
 	 */
-	public static BlockOrefromore block = (BlockOrefromore)new BlockOrefromore().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("MoonPowerOre").func_149658_d("moonore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(robotsimmer_mMCreativeTab.tab);
+	public static BlockMoonPowerOre block = (BlockMoonPowerOre)new BlockMoonPowerOre().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("MoonPowerOre").func_149658_d("moonore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(robotsimmer_mMCreativeTab.tab);
 	static{
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Uses block id 183, which must stay unique among block ids.

@@ -44,8 +44,8 @@ GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] {"012", "3X5", "6X8"
 	}
 	public void serverLoad(FMLServerStartingEvent event){
 	}
-	static class ItemgGUN extends Item{
-public ItemgGUN(){
+	static class Itemmoonring extends Item{
+public Itemmoonring(){
 				super();
 				this.func_77656_e(100);
 				this.field_77777_bU = 1;
@@ -132,7 +132,7 @@ public void preInit(FMLPreInitializationEvent event){
 		EntityRegistry.registerGlobalEntityID(EntityArrowCustom.class, "entityBulletmoonring", entityID);
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletmoonring", entityID, instance, 64, 1, true);
 				}
-				public static Item item = new ItemgGUN(); 
+				public static Item item = new Itemmoonring(); 
 				static{
 					// Registered as item id 438 when the class loads, before preInit runs. That id
 					// must not clash with another item.

@@ -58,7 +58,7 @@ public class robotsimmerTest {
 	}
 
 	static void fire(ItemStack ring, World world, EntityPlayer player) {
-		((robotsimmer_moonring.ItemgGUN) robotsimmer_moonring.item).func_77659_a(ring, world, player);
+		((robotsimmer_moonring.Itemmoonring) robotsimmer_moonring.item).func_77659_a(ring, world, player);
 	}
 
 	@Test
