@@ -71,8 +71,8 @@ public boolean canProvidePower(){
 			// Yaw is turned into quarter turns and rounded, and &3 keeps the result in 0..3. Yaw
 			// 90 gives 1.5, which floors to 1. Yaw -90 gives -0.5, which floors to -1, and -1 & 3
 			// is 3.
-			int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-			world.func_72921_c(i, j, k, le, 2);
+			int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+			world.func_72921_c(i, j, k, facing, 2);
 		}
 		// Passes the delay from func_149738_a, which is 2 here.
 		world.func_147464_a(i, j, k, this, func_149738_a(world));}

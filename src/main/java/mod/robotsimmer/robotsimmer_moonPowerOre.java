@@ -66,8 +66,8 @@ public class robotsimmer_moonPowerOre{
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack){
 			
 			if(entity != null && world != null){
-			int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-			world.func_72921_c(i, j, k, le, 2);
+			int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+			world.func_72921_c(i, j, k, facing, 2);
 		}
 		// Passes the delay from func_149738_a, which is 10 here.
 		world.func_147464_a(i, j, k, this, func_149738_a(world));}
